@@ -9,7 +9,7 @@ public class GetVersionCode {
 
 
 	   public static void main(String[] args) {
-	      System.out.println("50.2.4.1");
+	      System.out.println(AIR_BUILD_VERSION);
 	   }
 
 	   public static String getAbi() {
